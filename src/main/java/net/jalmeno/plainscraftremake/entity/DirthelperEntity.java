@@ -1,0 +1,30 @@
+package net.jalmeno.plainscraftremake.entity;
+
+import net.jalmeno.plainscraftremake.init.PlainscraftRemakeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DirthelperEntity extends PathfinderMob {
+	public DirthelperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlainscraftRemakeModEntities.DIRTHELPER.get(), world);
+	}
+
+	public DirthelperEntity(EntityType<DirthelperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PlainscraftRemakeModEntities.DIRTHELPER.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.jalmeno.plainscraftremake.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ChickenPickaxeItem extends PickaxeItem {
+	public ChickenPickaxeItem() {
+		super(Tiers.GOLD, 1, -2.8f, new Item.Properties());
+	}
+}

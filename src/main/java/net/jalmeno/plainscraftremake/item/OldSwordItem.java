@@ -1,0 +1,11 @@
+package net.jalmeno.plainscraftremake.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OldSwordItem extends SwordItem {
+	public OldSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count = 1;
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.count = Math.min(amount, m_41613_());
+		count -= split.count;
+		return split;
+	}
+}

@@ -2,18 +2,13 @@
 // this process and prints what was registered. Tests and runs start from it.
 package standin;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
@@ -22,11 +17,9 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class StandInHost {
 	public static final Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
@@ -46,7 +39,6 @@ public class StandInHost {
 					.map(stack -> String.valueOf(id(stack.m_41720_()))).collect(Collectors.joining(", ")));
 	}
 
-	/** Once: constructs the mod, registers its subscribers, fires registration and the setup events. */
 	public static synchronized void load() throws Exception {
 		if (!registries.isEmpty())
 			return;
@@ -61,13 +53,13 @@ public class StandInHost {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		Object[] keys = { "blocks", ForgeRegistries.BLOCKS.getRegistryKey(), "items", ForgeRegistries.ITEMS.getRegistryKey(),
-				"entity types", ForgeRegistries.ENTITY_TYPES.getRegistryKey(), "menus", ForgeRegistries.MENU_TYPES.getRegistryKey(),
-				"sounds", ForgeRegistries.SOUND_EVENTS.getRegistryKey(), "tabs", Registries.f_279569_ };
-		for (int i = 0; i < keys.length; i += 2) {
-			RegisterEvent event = new RegisterEvent((ResourceKey<?>) keys[i + 1]);
+		List<ResourceKey<?>> keys = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
+				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(),
+				ForgeRegistries.SOUND_EVENTS.getRegistryKey(), Registries.f_279569_);
+		for (ResourceKey<?> key : keys) {
+			RegisterEvent event = new RegisterEvent(key);
 			modBus.post(event);
-			registries.put((String) keys[i], event.entries);
+			registries.put("blocks,items,entity types,menus,sounds,tabs".split(",")[registries.size()], event.entries);
 		}
 		modBus.post(attributes);
 		modBus.post(new FMLCommonSetupEvent());
@@ -75,7 +67,6 @@ public class StandInHost {
 		modBus.post(renderers);
 	}
 
-	/** A new single-player game: a server level with its player, a client level with the local player. */
 	public static void join() {
 		serverPlayer = new ServerPlayer(new Level(false));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
@@ -90,7 +81,7 @@ public class StandInHost {
 		return null;
 	}
 
-	/** The creative tabs, each after the tabs it names as before it. */
+	// the creative tabs, each after the tabs it names as before it
 	public static List<CreativeModeTab> tabs() {
 		Map<ResourceLocation, Object> tabs = registries.get("tabs");
 		List<ResourceLocation> order = new ArrayList<>();

@@ -17,9 +17,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("plainscraft_remake")
 public class PlainscraftRemakeMod {
     public static final String MODID = "plainscraft_remake";
-    private static final String PROTOCOL_VERSION = "1";
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
-            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+            () -> "1", "1"::equals, "1"::equals);
 
     public PlainscraftRemakeMod() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
 @SuppressWarnings("deprecation")

@@ -9,6 +9,5 @@ public class ResourceLocation {
 				location.substring(location.indexOf(':') + 1));
 	}
 	public String m_135815_() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

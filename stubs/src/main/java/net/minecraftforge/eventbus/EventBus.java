@@ -1,18 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -22,6 +17,5 @@ public class EventBus implements IEventBus {
 						try { method.invoke(statics ? null : target, event); } catch (IllegalAccessException | InvocationTargetException e) { throw new RuntimeException(e); }
 				});
 	}
-	@Override
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

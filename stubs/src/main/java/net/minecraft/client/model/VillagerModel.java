@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 	public VillagerModel(ModelPart root) { this.root = root; }
-	@Override
 	public ModelPart m_142109_() { return root; }
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-			float headPitch) {}
+	public void m_6973_(T entity, float swing, float amount, float age, float yaw, float pitch) {}
 }

@@ -8,7 +8,6 @@ import standin.StandInHost;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	@Override
 	public void m_6915_() {
 		StandInHost.serverPlayer.m_6915_();
 		super.m_6915_();

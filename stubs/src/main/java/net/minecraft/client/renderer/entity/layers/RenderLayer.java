@@ -10,6 +10,6 @@ public class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> parent;
 	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
 	public M m_117386_() { return parent.m_7200_(); }
-	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing,
-			float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {}
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float swing,
+			float amount, float partialTick, float age, float yaw, float pitch) {}
 }

@@ -53,18 +53,22 @@ public class StandInHost {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		List<ResourceKey<?>> keys = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
-				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(),
-				ForgeRegistries.SOUND_EVENTS.getRegistryKey(), Registries.f_279569_);
-		for (ResourceKey<?> key : keys) {
-			RegisterEvent event = new RegisterEvent(key);
-			modBus.post(event);
-			registries.put("blocks,items,entity types,menus,sounds,tabs".split(",")[registries.size()], event.entries);
-		}
+		fire(modBus, "blocks", ForgeRegistries.BLOCKS.getRegistryKey());
+		fire(modBus, "items", ForgeRegistries.ITEMS.getRegistryKey());
+		fire(modBus, "entity types", ForgeRegistries.ENTITY_TYPES.getRegistryKey());
+		fire(modBus, "menus", ForgeRegistries.MENU_TYPES.getRegistryKey());
+		fire(modBus, "sounds", ForgeRegistries.SOUND_EVENTS.getRegistryKey());
+		fire(modBus, "tabs", Registries.f_279569_);
 		modBus.post(attributes);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(renderers);
+	}
+
+	private static void fire(IEventBus bus, String name, ResourceKey<?> key) {
+		RegisterEvent event = new RegisterEvent(key);
+		bus.post(event);
+		registries.put(name, event.entries);
 	}
 
 	public static void join() {

@@ -69,8 +69,8 @@ class PlainscraftRemakeModTest {
 		for (Player player : List.of(server, client)) {
 			UpgradeTableUIMenu menu = (UpgradeTableUIMenu) player.f_36096_;
 			assertEquals(List.of(3, 64, -7, 39, player), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size(), menu.entity));
-			fill(player, SPEAR.get(), 1, 2);
 		}
+		fill(SPEAR.get(), 1, 2);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		for (Player player : List.of(server, client))
@@ -82,8 +82,7 @@ class PlainscraftRemakeModTest {
 		openTable();
 		Button button = (Button) UpgradeTableUIMenu.guistate.get("button:button_izghotovit");
 		for (Item[] pair : new Item[][] { { OLD_SWORD.get(), OLD_SWORD_UPGRADED.get() }, { SPEAR.get(), SPEAR_UPGRADED.get() } }) {
-			fill(server, pair[0], 2, 3);
-			fill(client, pair[0], 2, 3);
+			fill(pair[0], 2, 3);
 			button.m_5691_();
 			for (Player player : List.of(server, client))
 				assertEquals(List.of(pair[0], 1, OIL.get(), 2, pair[1], 1), contents(player));
@@ -91,12 +90,13 @@ class PlainscraftRemakeModTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
-		fill(server, OLD_SWORD.get(), 1, 0);
+		fill(OLD_SWORD.get(), 1, 0);
 		button.m_5691_();
-		fill(server, OIL.get(), 1, 1);
+		fill(OIL.get(), 1, 1);
 		button.m_5691_();
 		System.setOut(stdout);
-		assertEquals(List.of(OIL.get(), 1, OIL.get(), 1, SPEAR_UPGRADED.get(), 1), contents(server));
+		for (Player player : List.of(server, client))
+			assertEquals(List.of(OIL.get(), 1, OIL.get(), 1, SPEAR_UPGRADED.get(), 1), contents(player));
 		assertEquals("[server] Нет компонентов\n".repeat(2), out.toString());
 	}
 
@@ -122,12 +122,14 @@ class PlainscraftRemakeModTest {
 		return (UpgradeTableUIScreen) Minecraft.m_91087_().f_91080_;
 	}
 
-	static void fill(Player player, Item input, int inputs, int oils) {
-		Map<Integer, Slot> slots = ((UpgradeTableUIMenu) player.f_36096_).get();
-		slots.get(0).m_5852_(new ItemStack(input));
-		slots.get(0).m_7993_().m_41764_(inputs);
-		slots.get(1).m_5852_(new ItemStack(OIL.get()));
-		slots.get(1).m_7993_().m_41764_(oils);
+	void fill(Item input, int inputs, int oils) {
+		for (Player player : List.of(server, client)) {
+			Map<Integer, Slot> slots = ((UpgradeTableUIMenu) player.f_36096_).get();
+			slots.get(0).m_5852_(new ItemStack(input));
+			slots.get(0).m_7993_().m_41764_(inputs);
+			slots.get(1).m_5852_(new ItemStack(OIL.get()));
+			slots.get(1).m_7993_().m_41764_(oils);
+		}
 	}
 
 	static List<Object> contents(Player player) {

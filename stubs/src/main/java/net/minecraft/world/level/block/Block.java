@@ -12,7 +12,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {}
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public BlockState m_49966_() { return new BlockState(); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
 			BlockHitResult hit) { return InteractionResult.PASS; }

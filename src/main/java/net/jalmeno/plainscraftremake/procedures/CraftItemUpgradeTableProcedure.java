@@ -33,17 +33,11 @@ public class CraftItemUpgradeTableProcedure {
 					? ((Slot) _slotsSlotItm3.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == PlainscraftRemakeModItems.OLD_SWORD.get()) {
 				{
-					Object _slots = null;
-					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map<?, ?> _slt)
-						_slots = _slt;
-					if (_slots instanceof Map _slt) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slt) {
 						// The result is a fresh stack of exactly one. It replaces whatever slot 2
 						// held instead of adding to it.
-						ItemStack _setstack = new ItemStack(PlainscraftRemakeModItems.OLD_SWORD_UPGRADED.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slt.get(2)).m_5852_(_setstack);
-						if (entity instanceof Player _serverPlayer)
-							_serverPlayer.f_36096_.m_38946_();
+						((Slot) _slt.get(2)).m_5852_(new ItemStack(PlainscraftRemakeModItems.OLD_SWORD_UPGRADED.get()));
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			} else {
@@ -51,15 +45,9 @@ public class CraftItemUpgradeTableProcedure {
 						? ((Slot) _slotsSlotItm4.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == PlainscraftRemakeModItems.SPEAR.get()) {
 					{
-						Object _slots = null;
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map<?, ?> _slt)
-							_slots = _slt;
-						if (_slots instanceof Map _slt) {
-							ItemStack _setstack = new ItemStack(PlainscraftRemakeModItems.SPEAR_UPGRADED.get()).m_41777_();
-							_setstack.m_41764_(1);
-							((Slot) _slt.get(2)).m_5852_(_setstack);
-							if (entity instanceof Player _serverPlayer)
-								_serverPlayer.f_36096_.m_38946_();
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slt) {
+							((Slot) _slt.get(2)).m_5852_(new ItemStack(PlainscraftRemakeModItems.SPEAR_UPGRADED.get()));
+							_plr.f_36096_.m_38946_();
 						}
 					}
 				}
@@ -67,24 +55,16 @@ public class CraftItemUpgradeTableProcedure {
 			{
 				// The inputs are consumed only after the result is placed. They lose one each,
 				// whichever item was upgraded.
-				Object _slots = null;
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map<?, ?> _slt)
-					_slots = _slt;
-				if (_slots instanceof Map _slt) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(1);
-					if (entity instanceof Player _serverPlayer)
-						_serverPlayer.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				// Only one oil is used per craft, so a larger oil stack stays for later upgrades.
-				Object _slots = null;
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map<?, ?> _slt)
-					_slots = _slt;
-				if (_slots instanceof Map _slt) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slt) {
 					((Slot) _slt.get(1)).m_6201_(1);
-					if (entity instanceof Player _serverPlayer)
-						_serverPlayer.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else {

@@ -2,7 +2,6 @@ package net.jalmeno.plainscraftremake.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -38,18 +37,18 @@ public class PlainscraftRemakeModTabs {
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.plainscraft_remake.pcr_weapons")).m_257737_(() -> new ItemStack(PlainscraftRemakeModItems.OLD_SWORD.get())).m_257501_((parameters, tabData) -> {
                         tabData.m_246326_(PlainscraftRemakeModItems.OLD_SWORD.get());
                         tabData.m_246326_(PlainscraftRemakeModItems.SPEAR.get());
-                    }).withTabsBefore(new ResourceLocation[]{PCR_BLOCKS.getId()}).m_257652_());
+                    }).withTabsBefore(PCR_BLOCKS.getId()).m_257652_());
     public static final RegistryObject<CreativeModeTab> PCR_INSTRUMENTS = REGISTRY.register("pcr_instruments",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.plainscraft_remake.pcr_instruments")).m_257737_(() -> new ItemStack(PlainscraftRemakeModItems.OLD_PICKAXE.get())).m_257501_((parameters, tabData) -> {
                         tabData.m_246326_(PlainscraftRemakeModItems.OLD_PICKAXE.get());
                         tabData.m_246326_(PlainscraftRemakeModItems.ALUMINUM_PICKAXE.get());
                         tabData.m_246326_(PlainscraftRemakeModItems.CHICKEN_PICKAXE.get());
-                    }).withTabsBefore(new ResourceLocation[]{PCR_WEAPONS.getId()}).m_257652_());
+                    }).withTabsBefore(PCR_WEAPONS.getId()).m_257652_());
     public static final RegistryObject<CreativeModeTab> PCR_ITEMS = REGISTRY.register("pcr_items",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.plainscraft_remake.pcr_items")).m_257737_(() -> new ItemStack(PlainscraftRemakeModItems.INFECTED_WORLD.get())).m_257501_((parameters, tabData) -> {
                         tabData.m_246326_(PlainscraftRemakeModItems.INFECTED_WORLD.get());
                         tabData.m_246326_(PlainscraftRemakeModItems.OIL.get());
-                    }).withTabsBefore(new ResourceLocation[]{PCR_INSTRUMENTS.getId()}).m_257652_());
+                    }).withTabsBefore(PCR_INSTRUMENTS.getId()).m_257652_());
     /**
      * Spawn eggs go in their own tab, placed after the items tab.
      */
@@ -57,5 +56,5 @@ public class PlainscraftRemakeModTabs {
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.plainscraft_remake.pcr_mobs")).m_257737_(() -> new ItemStack(PlainscraftRemakeModItems.FORGOTTENZOMIBE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
                         tabData.m_246326_(PlainscraftRemakeModItems.FORGOTTENZOMIBE_SPAWN_EGG.get());
                         tabData.m_246326_(PlainscraftRemakeModItems.DIRTHELPER_SPAWN_EGG.get());
-                    }).withTabsBefore(new ResourceLocation[]{PCR_ITEMS.getId()}).m_257652_());
+                    }).withTabsBefore(PCR_ITEMS.getId()).m_257652_());
 }

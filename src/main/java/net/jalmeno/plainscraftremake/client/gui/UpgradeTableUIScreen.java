@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class UpgradeTableUIScreen extends AbstractContainerScreen<UpgradeTableUIMenu> {
 	/**
 	 * Shared static map owned by the menu class. Each init overwrites the button entry, so only
@@ -53,7 +55,7 @@ public class UpgradeTableUIScreen extends AbstractContainerScreen<UpgradeTableUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white and enable blending before the blit. Blending is
 		// disabled again after, so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +68,13 @@ public class UpgradeTableUIScreen extends AbstractContainerScreen<UpgradeTableUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape. It is consumed here and not passed on to super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and not passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

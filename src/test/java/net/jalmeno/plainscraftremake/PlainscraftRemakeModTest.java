@@ -71,7 +71,7 @@ class PlainscraftRemakeModTest {
 			assertEquals(List.of(3, 64, -7, 39, player), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size(), menu.entity));
 		}
 		fill(SPEAR.get(), 1, 2);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		for (Player player : List.of(server, client))
 			assertEquals(List.of(SPEAR.get(), OIL.get()), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));

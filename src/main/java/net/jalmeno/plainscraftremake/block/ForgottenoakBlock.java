@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ForgottenoakBlock extends Block {
 	public ForgottenoakBlock() {
-		// Uses the single-argument strength call with 1f, unlike the two-argument form in the
-		// other blocks.
+		// The single-argument strength call sets both hardness and blast resistance to 1f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f));
 	}
 
